@@ -17,11 +17,12 @@ public class ChessVectorGraphicsDataLocatorTest {
         final ChessVectorGraphicsInputStreamFactory theFactory = new ChessVectorGraphicsInputStreamFactoryImpl();
         // Covers every enum constant, so a new constant without a matching resource fails.
         for ( ChessVectorGraphics eVectorGraphics : ChessVectorGraphics.values() ) {
-            final InputStream eDataInputStream = theFactory.toInstance( eVectorGraphics );
-            Assert.assertNotNull( "Expecting to retrieve an input stream for resource <" + eVectorGraphics + "> !", eDataInputStream );
-            // Reading one byte fails the test with an IOException if the stream cannot deliver
-            // data; the byte's value is not checked.
-            eDataInputStream.read();
+            try ( final InputStream eDataInputStream = theFactory.toInstance( eVectorGraphics ) ) {
+                Assert.assertNotNull( "Expecting to retrieve an input stream for resource <" + eVectorGraphics + "> !", eDataInputStream );
+                // Reading one byte fails the test with an IOException if the stream cannot deliver
+                // data; the byte's value is not checked.
+                eDataInputStream.read();
+            }
         } 
     } 
 
